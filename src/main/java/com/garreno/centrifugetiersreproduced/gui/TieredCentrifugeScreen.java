@@ -1,0 +1,4 @@
+package com.garreno.centrifugetiersreproduced.gui;
+
+public class TieredCentrifugeScreen {
+}
